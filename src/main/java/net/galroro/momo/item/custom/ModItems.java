@@ -45,11 +45,11 @@ public class ModItems {
     private static class_1792 registerFoodWithEffects(String name, class_4174 foodComponent, class_1293... effects) {
         class_2960 id = class_2960.method_60655(Momo.MOD_ID, name);
 
-        // 1. Initialize consume component
+        // Initialize consume component
         // We must use build() to create the class_10124 (ConsumeComponent) instance
         class_10124.class_10125 consumeBuilder = class_10128.method_62858();
 
-        // 2. Wrap all effects in a single class_10132 (apply effects consume effect)
+        // Wrap all effects in a single class_10132 (apply effects consume effect)
         if (effects.length > 0) {
             // All effects go into one apply-effects entry, so they are applied together on a
             // single consume.
@@ -58,7 +58,7 @@ public class ModItems {
 
         class_10124 consumeComponent = consumeBuilder.method_62851();
 
-        // 3. Build Settings with the correct data component type
+        // Build Settings with the correct data component type
         class_1792.class_1793 settings = new class_1792.class_1793()
                 .method_63686(class_5321.method_29179(class_7924.field_41197, id))
                 .method_19265(foodComponent)
@@ -68,7 +68,7 @@ public class ModItems {
         return class_2378.method_10230(
                 class_7923.field_41178,
                 id,
-                new class_1792(settings) // Use settings instance
+                new class_1792(settings)
         );
     }
 
