@@ -46,7 +46,7 @@ public class ModItems {
         class_2960 id = class_2960.method_60655(Momo.MOD_ID, name);
 
         // Initialize consume component
-        // We must use build() to create the class_10124 (ConsumeComponent) instance
+        // We must use build() to create the class_10124 (ConsumableComponent) instance
         class_10124.class_10125 consumeBuilder = class_10128.method_62858();
 
         // Wrap all effects in a single class_10132 (apply effects consume effect)
@@ -62,7 +62,7 @@ public class ModItems {
         class_1792.class_1793 settings = new class_1792.class_1793()
                 .method_63686(class_5321.method_29179(class_7924.field_41197, id))
                 .method_19265(foodComponent)
-                // The ConsumeComponent is now the single component for CONSUMABLE
+                // The ConsumableComponent is now the single component for CONSUMABLE
                 .method_57349(class_9334.field_53964, consumeComponent);
 
         return class_2378.method_10230(
